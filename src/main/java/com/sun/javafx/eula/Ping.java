@@ -23,7 +23,7 @@ import netscape.javascript.JSObject;
 public class Ping {
     private static final boolean USE_NONPROD_SUITE = false;
     private static final boolean DEBUG = false;
-    private static final String OMNITURE_URL = "https://metrics.vendor.example/b/ss//6";
+    private static final String OMNITURE_URL = System.getProperty("javafx.ping.url", "https://metrics.vendor.example/b/ss//6");
 
     private static final String JAVAFX_USER_INITIATED_INSTALL_METHOD = "jfxuii";
     private static final String JAVAFX_INSTALL_COMPLETED_PING = "jfxic";
