@@ -16,6 +16,8 @@ import java.util.concurrent.TimeUnit;
 import javax.swing.JDialog;
 import javax.swing.JEditorPane;
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
+import javax.swing.text.BadLocationException;
 
 import org.junit.Test;
 
@@ -56,12 +58,22 @@ public class EulaDialogTest {
     }
 
     private static JDialog openLicence(JDialog dialog) throws Exception {
-        JEditorPane message = find(dialog, JEditorPane.class).get(0);
-        String text = message.getDocument().getText(0, message.getDocument().getLength());
-        Rectangle link = message.modelToView(text.indexOf("license agreement"));
-        Point at = message.getLocationOnScreen();
+        final JEditorPane message = find(dialog, JEditorPane.class).get(0);
+        final Point at = new Point();
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                try {
+                    String text = message.getDocument().getText(0, message.getDocument().getLength());
+                    Rectangle link = message.modelToView(text.indexOf("license agreement"));
+                    at.setLocation(message.getLocationOnScreen());
+                    at.translate(link.x + 2, link.y + link.height / 2);
+                } catch (BadLocationException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        });
         Robot robot = new Robot();
-        robot.mouseMove(at.x + link.x + 2, at.y + link.y + link.height / 2);
+        robot.mouseMove(at.x, at.y);
         robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
         robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
         return waitFor("Close");
