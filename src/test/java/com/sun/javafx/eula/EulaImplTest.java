@@ -42,6 +42,21 @@ public class EulaImplTest {
         });
     }
 
+    /** Declines the licence and gives what the stand-ins printed meanwhile. */
+    static String decline(EulaImpl eula) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            FutureTask<Boolean> answer = show(eula);
+            click("Cancel");
+            assertFalse(answer.get(10, TimeUnit.SECONDS));
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString();
+    }
+
     private File acceptedFile() {
         return new File(home.getRoot(), ".javafx_eula_accepted");
     }
@@ -57,10 +72,8 @@ public class EulaImplTest {
     }
 
     @Test
-    public void declineLeavesNoAcceptedFile() throws Exception {
-        FutureTask<Boolean> answer = show(eula);
-        click("Cancel");
-        assertFalse(answer.get(10, TimeUnit.SECONDS));
+    public void declineOnTheCommandLineLeavesNoFileAndRemovesNothing() throws Exception {
+        assertFalse(decline(eula).contains("remove"));
         assertFalse(acceptedFile().exists());
     }
 
@@ -73,19 +86,10 @@ public class EulaImplTest {
     @Test
     public void declineUnderTheAppletLauncherRemovesTheNativeLibraries() throws Exception {
         System.setProperty("sun.jnlp.applet.launcher", "true");
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            FutureTask<Boolean> answer = show(eula);
-            click("Cancel");
-            assertFalse(answer.get(10, TimeUnit.SECONDS));
-        } finally {
-            System.setOut(out);
-        }
+        String printed = decline(eula);
         for (String library : new String[] {"jmc", "on2_decoder", "jogl", "jogl_awt", "jogl_cg",
                 "gluegen-rt", "Decora-SSE", "Decora-D3D"}) {
-            assertTrue(library, printed.toString().contains("remove library " + library + "\n"));
+            assertTrue(library, printed.contains("remove library " + library + "\n"));
         }
     }
 }

@@ -1,14 +1,9 @@
 package com.sun.javafx.eula;
 
-import static com.sun.javafx.eula.testing.Dialogs.*;
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.io.PrintStream;
 import java.util.Properties;
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,25 +19,17 @@ public class EulaImplWebStartTest {
     public void declineRemovesEveryListedExtensionPart() throws Exception {
         System.setProperty("user.home", home.getRoot().getPath());
         System.setProperty("javafx.runtime.isApplet", "true");
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            FutureTask<Boolean> answer = EulaImplTest.show(new EulaImpl());
-            click("Cancel");
-            assertFalse(answer.get(10, TimeUnit.SECONDS));
-        } finally {
-            System.setOut(out);
-        }
+        String printed = EulaImplTest.decline(new EulaImpl());
         Properties removeList = new Properties();
         InputStream in = getClass().getResourceAsStream("removelist.properties");
         removeList.load(in);
         in.close();
+        assertFalse(removeList.isEmpty());
         for (int i = 0; removeList.getProperty("remove." + i + ".extUrl") != null; i++) {
             String removal = "remove extension part " + removeList.getProperty("remove." + i + ".part")
                     + " of " + removeList.getProperty("remove." + i + ".extUrl")
                     + " version " + removeList.getProperty("remove." + i + ".extVersion") + "\n";
-            assertTrue(removal, printed.toString().contains(removal));
+            assertTrue(removal, printed.contains(removal));
         }
         assertFalse(new java.io.File(home.getRoot(), ".javafx_eula_accepted").exists());
     }
