@@ -328,7 +328,7 @@ public class Ping {
         if (pingSentVersions == null) {
             return false;
         }
-        if (pingSentVersions.indexOf(RUNNING_JAVAFX_VERSION) == -1) {
+        if ((" " + pingSentVersions).indexOf(" " + RUNNING_JAVAFX_VERSION + " ") == -1) {
             return false;
         }
         return true;

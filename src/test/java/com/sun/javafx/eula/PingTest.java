@@ -51,8 +51,10 @@ public class PingTest {
         System.setProperty("user.home", home.getRoot().getPath());
         System.setProperty("user.country", "<a&b>");
         File pingSent = new File(home.getRoot(), ".javafx_ping_sent");
-        Files.write(pingSent.toPath(), "1.2.2 jfxiu jfxic\n".getBytes(StandardCharsets.UTF_8));
         String version = System.getProperty("javafx.version");
+        // a longer version whose prefix is the running one is another version
+        String recorded = "1.2.2 jfxiu jfxic\n" + version + "_01 jfxiu jfxic\n";
+        Files.write(pingSent.toPath(), recorded.getBytes(StandardCharsets.UTF_8));
 
         sendAndWait();
         List<Map<String, String>> requests = server.getRequests();
@@ -66,10 +68,10 @@ public class PingTest {
         assertEquals(initialUse.get("visitorid"), installCompleted.get("visitorid"));
         for (Map<String, String> request : requests) {
             assertEquals(version, request.get("evar17"));
-            assertEquals("1.2.2 ", request.get("evar16"));
+            assertEquals("1.2.2 " + version + "_01 ", request.get("evar16"));
             assertEquals("<a&b>", request.get("evar8"));
         }
-        assertEquals("1.2.2 jfxiu jfxic\n" + version + " jfxiu jfxic\n",
+        assertEquals(recorded + version + " jfxiu jfxic\n",
                 new String(Files.readAllBytes(pingSent.toPath()), StandardCharsets.UTF_8));
 
         sendAndWait();
