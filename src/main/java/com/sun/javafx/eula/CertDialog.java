@@ -202,35 +202,35 @@ public class CertDialog implements FocusListener
     private JComponent init_control_area() {
         JPanel lower_left = new JPanel(new BorderLayout());
         lower_left.setOpaque(false); 
-        JEditorPane emptyLabel = new JEditorPane();
-        EmptyBorder fxLabelBorder = new EmptyBorder(10, 0, 0, 0);
-        emptyLabel.setBorder(fxLabelBorder);
-        emptyLabel.setContentType("text/html");
-        emptyLabel.setEditable(false);
-        emptyLabel.setOpaque(false);
-        emptyLabel.setText(locale.getString("CertMessage"));
-        if(emptyLabel.getDocument() instanceof HTMLDocument) {
-            HTMLDocument document = (HTMLDocument) emptyLabel.getDocument();
+        JEditorPane messagePane = new JEditorPane();
+        EmptyBorder messageBorder = new EmptyBorder(10, 0, 0, 0);
+        messagePane.setBorder(messageBorder);
+        messagePane.setContentType("text/html");
+        messagePane.setEditable(false);
+        messagePane.setOpaque(false);
+        messagePane.setText(locale.getString("CertMessage"));
+        if(messagePane.getDocument() instanceof HTMLDocument) {
+            HTMLDocument document = (HTMLDocument) messagePane.getDocument();
             document.getStyleSheet().addRule("a { color:black; }");
         }
-        emptyLabel.setPreferredSize(new Dimension(330, 210));
-        emptyLabel.setHighlighter(null);
-        emptyLabel.addMouseListener(new MouseAdapter() {
+        messagePane.setPreferredSize(new Dimension(330, 210));
+        messagePane.setHighlighter(null);
+        messagePane.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent e) {
                 point.x = e.getX();
                 point.y = e.getY();
             }
         });
-        emptyLabel.addMouseMotionListener(new MouseMotionAdapter() {
+        messagePane.addMouseMotionListener(new MouseMotionAdapter() {
             @Override
             public void mouseDragged(MouseEvent e) {
                 Point p = root.getLocation();
                 root.setLocation(p.x + e.getX() - point.x, p.y + e.getY() - point.y);
             }
         });
-        emptyLabel.setFocusable(false);
-        lower_left.add(emptyLabel, BorderLayout.NORTH);
+        messagePane.setFocusable(false);
+        lower_left.add(messagePane, BorderLayout.NORTH);
         lower_left.setFocusable(false);
         return lower_left;
     }

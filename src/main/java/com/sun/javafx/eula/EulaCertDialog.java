@@ -202,30 +202,30 @@ public class EulaCertDialog implements FocusListener
     private JComponent init_control_area() {
         JPanel lower_left = new JPanel(new BorderLayout());
         lower_left.setOpaque(false);
-        JEditorPane emptyLabel = new JEditorPane();
-        JEditorPane emptyLabel2 = new JEditorPane();
-        EmptyBorder fxLabelBorder = new EmptyBorder(10, 0, 0, 0);
+        JEditorPane messagePane = new JEditorPane();
+        JEditorPane licensePane = new JEditorPane();
+        EmptyBorder messageBorder = new EmptyBorder(10, 0, 0, 0);
 
 
-        emptyLabel.setBorder(fxLabelBorder);
-        emptyLabel.setContentType("text/html");
-        emptyLabel.setEditable(false);
-        emptyLabel.setOpaque(false);
-        emptyLabel2.setBorder(fxLabelBorder);
-        emptyLabel2.setContentType("text/html");
-        emptyLabel2.setEditable(false);
-        emptyLabel2.setOpaque(false);
-        emptyLabel.setText(locale.getString("EulaCertMessage1"));
-        if(emptyLabel.getDocument() instanceof HTMLDocument) {
-            HTMLDocument document = (HTMLDocument) emptyLabel.getDocument();
+        messagePane.setBorder(messageBorder);
+        messagePane.setContentType("text/html");
+        messagePane.setEditable(false);
+        messagePane.setOpaque(false);
+        licensePane.setBorder(messageBorder);
+        licensePane.setContentType("text/html");
+        licensePane.setEditable(false);
+        licensePane.setOpaque(false);
+        messagePane.setText(locale.getString("EulaCertMessage1"));
+        if(messagePane.getDocument() instanceof HTMLDocument) {
+            HTMLDocument document = (HTMLDocument) messagePane.getDocument();
             document.getStyleSheet().addRule("a { color:black; }");
         }
-        emptyLabel2.setText(locale.getString("EulaCertMessage2"));
-        if(emptyLabel2.getDocument() instanceof HTMLDocument) {
-            HTMLDocument document = (HTMLDocument) emptyLabel2.getDocument();
+        licensePane.setText(locale.getString("EulaCertMessage2"));
+        if(licensePane.getDocument() instanceof HTMLDocument) {
+            HTMLDocument document = (HTMLDocument) licensePane.getDocument();
             document.getStyleSheet().addRule("a { color:black; }");
         }
-        emptyLabel2.addHyperlinkListener(new HyperlinkListener() {
+        licensePane.addHyperlinkListener(new HyperlinkListener() {
             @Override
             public void hyperlinkUpdate(HyperlinkEvent event) {
                 if (event.getEventType() == HyperlinkEvent.EventType.ACTIVATED) {
@@ -237,12 +237,12 @@ public class EulaCertDialog implements FocusListener
             }
         });
 
-        emptyLabel.setPreferredSize(new Dimension(330, 150));
-        emptyLabel.setHighlighter(null);
+        messagePane.setPreferredSize(new Dimension(330, 150));
+        messagePane.setHighlighter(null);
 
-        emptyLabel2.setPreferredSize(new Dimension(330, 55));
-        emptyLabel2.setHighlighter(null);
-        emptyLabel.addMouseListener(new MouseAdapter() {
+        licensePane.setPreferredSize(new Dimension(330, 55));
+        licensePane.setHighlighter(null);
+        messagePane.addMouseListener(new MouseAdapter() {
 
             @Override
             public void mousePressed(MouseEvent e) {
@@ -250,7 +250,7 @@ public class EulaCertDialog implements FocusListener
                 point.y = e.getY();
             }
         });
-        emptyLabel.addMouseMotionListener(new MouseMotionAdapter() {
+        messagePane.addMouseMotionListener(new MouseMotionAdapter() {
 
             @Override
             public void mouseDragged(MouseEvent e) {
@@ -258,16 +258,16 @@ public class EulaCertDialog implements FocusListener
                 root.setLocation(p.x + e.getX() - point.x, p.y + e.getY() - point.y);
             }
         });
-        emptyLabel.setFocusable(false);
-        emptyLabel2.setFocusable(false);
+        messagePane.setFocusable(false);
+        licensePane.setFocusable(false);
 
         checkAlways = new JCheckBox(locale.getString("alwaysString"));
         checkAlways.setSelected(true);
         checkAlways.setPreferredSize(new Dimension(330, 55));
         
-        lower_left.add(emptyLabel, BorderLayout.NORTH);
+        lower_left.add(messagePane, BorderLayout.NORTH);
         lower_left.add(checkAlways, BorderLayout.CENTER);
-        lower_left.add(emptyLabel2, BorderLayout.SOUTH);
+        lower_left.add(licensePane, BorderLayout.SOUTH);
         lower_left.setFocusable(false);
         return lower_left;
     }

@@ -261,18 +261,18 @@ public class EulaDialog implements FocusListener {
         JPanel lower_left = new JPanel(new BorderLayout());
         lower_left.setOpaque(false);
 
-        JEditorPane emptyLabel = new JEditorPane();
-        EmptyBorder fxLabelBorder = new EmptyBorder(10, 0, 0, 0);
-        emptyLabel.setBorder(fxLabelBorder);
-        emptyLabel.setContentType("text/html");
-        emptyLabel.setEditable(false);
-        emptyLabel.setOpaque(false);
-        emptyLabel.setText(locale.getString("EulaMessage"));
-        if (emptyLabel.getDocument() instanceof HTMLDocument) {
-            HTMLDocument document = (HTMLDocument) emptyLabel.getDocument();
+        JEditorPane messagePane = new JEditorPane();
+        EmptyBorder messageBorder = new EmptyBorder(10, 0, 0, 0);
+        messagePane.setBorder(messageBorder);
+        messagePane.setContentType("text/html");
+        messagePane.setEditable(false);
+        messagePane.setOpaque(false);
+        messagePane.setText(locale.getString("EulaMessage"));
+        if (messagePane.getDocument() instanceof HTMLDocument) {
+            HTMLDocument document = (HTMLDocument) messagePane.getDocument();
             document.getStyleSheet().addRule("a { color:black; }");
         }
-        emptyLabel.addHyperlinkListener(new HyperlinkListener() {
+        messagePane.addHyperlinkListener(new HyperlinkListener() {
 
             @Override
             public void hyperlinkUpdate(HyperlinkEvent event) {
@@ -283,10 +283,10 @@ public class EulaDialog implements FocusListener {
                 }
             }
         });
-        emptyLabel.setPreferredSize(new Dimension(330, 210));
-        emptyLabel.setHighlighter(null);
+        messagePane.setPreferredSize(new Dimension(330, 210));
+        messagePane.setHighlighter(null);
         // dragging
-        emptyLabel.addMouseListener(new MouseAdapter() {
+        messagePane.addMouseListener(new MouseAdapter() {
 
             @Override
             public void mousePressed(MouseEvent e) {
@@ -294,7 +294,7 @@ public class EulaDialog implements FocusListener {
                 point.y = e.getY();
             }
         });
-        emptyLabel.addMouseMotionListener(new MouseMotionAdapter() {
+        messagePane.addMouseMotionListener(new MouseMotionAdapter() {
 
             @Override
             public void mouseDragged(MouseEvent e) {
@@ -305,8 +305,8 @@ public class EulaDialog implements FocusListener {
 
             }
         });
-        emptyLabel.setFocusable(false);
-        lower_left.add(emptyLabel, BorderLayout.NORTH);
+        messagePane.setFocusable(false);
+        lower_left.add(messagePane, BorderLayout.NORTH);
         lower_left.setFocusable(false);
         return lower_left;
     }
