@@ -97,15 +97,15 @@ public class EulaLicense {
     }
 
     private JComponent initScrolledLicenseAgreement() {
-        JTextArea storyArea = new JTextArea(locale.getString("LicenseAgreement"));
-        storyArea.setWrapStyleWord(true);
-        storyArea.setEditable(false);
-        storyArea.setLineWrap(true);
+        JTextArea licenseArea = new JTextArea(locale.getString("LicenseAgreement"));
+        licenseArea.setWrapStyleWord(true);
+        licenseArea.setEditable(false);
+        licenseArea.setLineWrap(true);
         Font f = new Font(EulaDialog.SYSTEM_FONT_NAME, Font.PLAIN, 11);
-        storyArea.setFont(f);
+        licenseArea.setFont(f);
         Border margin = new EmptyBorder(4, 4, 4, 4);
-        storyArea.setBorder(margin);
-        JScrollPane area = new JScrollPane(storyArea,
+        licenseArea.setBorder(margin);
+        JScrollPane area = new JScrollPane(licenseArea,
                 JScrollPane.VERTICAL_SCROLLBAR_ALWAYS,
         JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
         area.setPreferredSize(new Dimension(200, 150));
