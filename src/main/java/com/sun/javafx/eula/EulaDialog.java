@@ -78,9 +78,9 @@ public class EulaDialog implements FocusListener {
     private JButton accept_btn;
 
     private static boolean isMacOS() {
-        Boolean accepted = false;
+        Boolean isMac = false;
         try {
-            accepted = (Boolean) AccessController.doPrivileged(
+            isMac = (Boolean) AccessController.doPrivileged(
             new PrivilegedExceptionAction<Object>() {
                 @Override
                 public Object run() throws IOException {
@@ -94,7 +94,7 @@ public class EulaDialog implements FocusListener {
             });
         } catch (PrivilegedActionException pae) {
         }
-        return accepted;
+        return isMac;
     }
 
     void setEulaAccepted(boolean accepted) {
