@@ -230,7 +230,6 @@ public class EulaCertDialog implements FocusListener
             public void hyperlinkUpdate(HyperlinkEvent event) {
                 if (event.getEventType() == HyperlinkEvent.EventType.ACTIVATED) {
                     if (event.getURL().toString().equals("http://showLicense")) {
-                        ResourceBundle locale = ResourceBundle.getBundle("com.sun.javafx.eula.Resources");
                         new EulaLicense(root, locale);
                     }
                 }

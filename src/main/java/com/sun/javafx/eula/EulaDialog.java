@@ -278,7 +278,6 @@ public class EulaDialog implements FocusListener {
             public void hyperlinkUpdate(HyperlinkEvent event) {
                 if (event.getEventType() == HyperlinkEvent.EventType.ACTIVATED &&
                     event.getURL().toString().equals("http://showLicense")) {
-                    ResourceBundle locale = ResourceBundle.getBundle("com.sun.javafx.eula.Resources");
                     new EulaLicense(root, locale);
                 }
             }
