@@ -25,13 +25,11 @@ final class KeyChain {
             signingCert = (Certificate)
                            AccessController.doPrivileged(new PrivilegedAction() {
                 public Object run() {
-                    Certificate myCert = null;
                     Object[] signers = KeyChain.class.getSigners();
                     if (signers == null) {
                         return null;
                     }
-                    myCert = (Certificate)signers[0];
-                    return myCert;
+                    return signers[0];
                 }
             });
         }
