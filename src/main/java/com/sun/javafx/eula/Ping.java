@@ -7,7 +7,6 @@ import java.io.BufferedReader;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
@@ -271,7 +270,6 @@ public class Ping {
     }
 
     private static String getPingSentVersions() {
-        FileInputStream fis = null;
         BufferedReader br = null;
         String pingSentVersions = null;
 
@@ -304,11 +302,6 @@ public class Ping {
 
         } finally {
             //just ignore
-            if (fis != null) {
-                try {
-                    fis.close();
-                } catch (IOException ioe) {}
-            }
             if (br != null) {
                 try {
                     br.close();
